@@ -1,0 +1,4 @@
+package midatra.tvimage;
+
+public class Tile {
+}
